@@ -23,7 +23,7 @@ class DrawingActivity : BaseActivity() {
     override fun configureDesign() {
         viewModel = ViewModelProvider(this).get(DrawingActivityVM::class.java)
         // The view model keeps this activity as its context, so it must not outlive the activity.
-        viewModel.setContext(this)
+        viewModel.context = this
 
         val extra = intent.getSerializableExtra("extra_item")
         // A missing or wrong-typed extra becomes null rather than failing, and the view model

@@ -18,8 +18,8 @@ class DrawingActivityVM : ViewModel() {
 
     //region Fields
     val characterName = MutableLiveData<String?>()
-    val characterImgRes = MutableLiveData<Int?>()
-    val drawProgress = MutableLiveData<Int?>()
+    val characterImgRes = MutableLiveData<Int>()
+    val drawProgress = MutableLiveData<Int>()
     private val imagePosition = MutableLiveData<Int?>()
     /**
      * Held weakly, so this can read null once the context is gone; the ad methods then return
@@ -167,12 +167,11 @@ class DrawingActivityVM : ViewModel() {
     }
 
     /**
-     * Yields (imgPos + 1) / tolImages scaled by 101 and truncated. With tolImages = 4 and imgPos =
-     * 1 that is 0.5 → 50.5 → 50, and imgPos = 3 gives 101.
+     * Yields step (imgPos + 1) of tolImages as a percentage, truncated. With tolImages = 4 and
+     * imgPos = 1 that is 50, and imgPos = 3 gives 100.
      */
     private fun refreshProgress(tolImages: Int, imgPos: Int) {
-        val subProgress = (1 / tolImages.toDouble()) + (imgPos / tolImages.toDouble())
-        drawProgress.value = (subProgress + 100 * subProgress).toInt()
+        drawProgress.value = (imgPos + 1) * 100 / tolImages
     }
     //endregion
 }
