@@ -22,6 +22,7 @@ abstract class BaseActivity : AppCompatActivity(), GDPR.IGDPRCallback {
 
     private lateinit var gdprSetup: GDPRSetup
     private var adView: AdView? = null
+    private val bannerRetryHandler = Handler(Looper.getMainLooper())
     /**
      * Banner retry delay in milliseconds, starting at 4500 and doubling after each failed load
      * (4500, 9000, 18000...); reset to 4500 once an ad loads.
@@ -56,6 +57,7 @@ abstract class BaseActivity : AppCompatActivity(), GDPR.IGDPRCallback {
     }
 
     override fun onDestroy() {
+        bannerRetryHandler.removeCallbacksAndMessages(null)
         adView?.let {
             it.destroy()
         }
@@ -99,7 +101,7 @@ abstract class BaseActivity : AppCompatActivity(), GDPR.IGDPRCallback {
                 super.onAdFailedToLoad(error)
                 hideBanner()
                 // Retry later, doubling the delay after each failure
-                Handler(Looper.getMainLooper()).postDelayed({
+                bannerRetryHandler.postDelayed({
                     adView.loadAd(UMPHelperMethods.onConsentKnown(allowPersonalAds))
                 }, currentBannerAdServingTimeOut)
                 // Doubled after the retry is posted, so the first retry waits 4500 ms and the next

@@ -82,11 +82,11 @@ class MainActivity : BaseActivity(), HomeFragment.OnDrawingItemListener {
     //#region listeners
 
     override fun onDrawingItemClick(doOnClose: () -> Unit, doOnFallback: () -> Unit) {
-        // Counts clicks toward the next interstitial; it returns to zero only when the threshold
-        // is hit.
+        // Counts clicks toward the next interstitial; it returns to zero once the threshold is
+        // reached while online.
         interstitialCounter++
         showInterstitialIfReady(
-            interstitialCounter == DrawingApplication.globalInterstitialCounter || interstitialReadyButNotYetDisplayed,
+            interstitialCounter >= DrawingApplication.globalInterstitialCounter || interstitialReadyButNotYetDisplayed,
             { doOnFallback() },
             { doOnClose() }
         )
@@ -232,8 +232,10 @@ class MainActivity : BaseActivity(), HomeFragment.OnDrawingItemListener {
             DrawerLayout.SimpleDrawerListener() {
             override fun onDrawerSlide(drawerView: View, slideOffset: Float) {
                 // Keeps the hamburger-to-arrow animation in step with the drawer's slide position
-                // from 0 to 1.
-                menuDrawer.progress = slideOffset
+                // from 0 to 1 on top-level screens; elsewhere the icon stays an Up arrow.
+                if (appBarConfiguration.topLevelDestinations.contains(navController.currentDestination?.id)) {
+                    menuDrawer.progress = slideOffset
+                }
             }
         })
     }

@@ -149,6 +149,12 @@ class MainActivityTest {
         assertEquals(3, startedDrawings(activity))
         assertFalse(activity.interstitial().isLoaded)
         assertEquals(View.GONE, activity.findViewById<View>(R.id.mainActAdView).visibility)
+
+        shadowOf(connectivity).setActiveNetworkInfo(network)
+        tapRow(activity, 0)
+        idle(4000)
+        tapRow(activity, 0)
+        assertFalse("the ad owed since the offline taps is shown", activity.interstitial().isLoaded)
     }
 
     @Test

@@ -41,4 +41,9 @@ class ContactFragment : Fragment() {
         })
         return root
     }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        _binding = null
+    }
 }
