@@ -75,7 +75,7 @@ abstract class BaseActivity : AppCompatActivity(), GDPR.IGDPRCallback {
     }
 
     private fun configureAds() {
-        val canServeApproAds = GDPR.getInstance().consentState.consent.isPersonalConsent
+        val allowPersonalAds = GDPR.getInstance().consentState.consent.isPersonalConsent
         if (UMPHelperMethods.isAppOnline(this)) {
             adView?.let {
                 // A banner that is still loading is resumed rather than sent a second load
@@ -84,7 +84,7 @@ abstract class BaseActivity : AppCompatActivity(), GDPR.IGDPRCallback {
                     it.resume()
                     displayBanner()
                 } else {
-                    prepareAdView(it, canServeApproAds)
+                    prepareAdView(it, allowPersonalAds)
                 }
             }
         } else {

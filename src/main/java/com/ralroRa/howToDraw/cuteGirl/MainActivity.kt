@@ -244,14 +244,14 @@ class MainActivity : BaseActivity(), HomeFragment.OnDrawingItemListener {
      * Progress 1 means the icon is fully an arrow, which is taken here to mean the screen is not
      * top-level, so a tap should go back rather than open the drawer.
      */
-    private fun isMenuDrawerIsAnArrowNow(): Boolean = menuDrawer.progress == 1f
+    private fun isMenuDrawerAnArrowNow(): Boolean = menuDrawer.progress == 1f
 
     private fun setNavigationListener() {
         binding.toolbar.setNavigationOnClickListener {
             if (binding.drawerLayout.isDrawerOpen(GravityCompat.START)) {
                 binding.drawerLayout.closeDrawer(GravityCompat.START)
             } else {
-                if (isMenuDrawerIsAnArrowNow()) {
+                if (isMenuDrawerAnArrowNow()) {
                     navController.navigateUp()
                 } else {
                     binding.drawerLayout.openDrawer(GravityCompat.START)

@@ -56,9 +56,8 @@ class DrawingActivity : BaseActivity() {
             binding.imageToDraw.setImageResource(imgRes)
         }
 
-        // The value is a progress amount, not an image resource, despite the parameter name.
-        viewModel.drawProgress.observe(this) { imgRes ->
-            binding.progressBar.progress = imgRes
+        viewModel.drawProgress.observe(this) { progress ->
+            binding.progressBar.progress = progress
         }
 
         viewModel.characterName.observe(this) { name ->

@@ -167,11 +167,11 @@ class DrawingActivityVM : ViewModel() {
     }
 
     /**
-     * Yields step (imgPos + 1) of tolImages as a percentage, truncated. With tolImages = 4 and
+     * Yields step (imgPos + 1) of totalImages as a percentage, truncated. With totalImages = 4 and
      * imgPos = 1 that is 50, and imgPos = 3 gives 100.
      */
-    private fun refreshProgress(tolImages: Int, imgPos: Int) {
-        drawProgress.value = (imgPos + 1) * 100 / tolImages
+    private fun refreshProgress(totalImages: Int, imgPos: Int) {
+        drawProgress.value = (imgPos + 1) * 100 / totalImages
     }
     //endregion
 }
