@@ -50,17 +50,13 @@ abstract class BaseActivity : AppCompatActivity(), GDPR.IGDPRCallback {
     }
 
     override fun onPause() {
-        adView?.let {
-            it.pause()
-        }
+        adView?.pause()
         super.onPause()
     }
 
     override fun onDestroy() {
         bannerRetryHandler.removeCallbacksAndMessages(null)
-        adView?.let {
-            it.destroy()
-        }
+        adView?.destroy()
         super.onDestroy()
     }
 

@@ -231,7 +231,7 @@ class HomeRepo {
     fun calculateDuration(list: List<Int>): String{
         // Truncation drops the fraction rather than rounding, so 30 steps give 52 min (52.5), 33
         // give 57 (57.75) and 36 give 63. An empty list gives 0 min.
-        val duration = ((list.size) * 1.75).toInt().toString()
+        val duration = (list.size * 1.75).toInt().toString()
         return "$duration min"
     }
 }

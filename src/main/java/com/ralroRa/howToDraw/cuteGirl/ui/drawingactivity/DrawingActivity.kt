@@ -25,13 +25,10 @@ class DrawingActivity : BaseActivity() {
         // The view model keeps this activity as its context, so it must not outlive the activity.
         viewModel.context = this
 
-        val extra = intent.getSerializableExtra("extra_item")
         // A missing or wrong-typed extra becomes null rather than failing, and the view model
         // receives that null.
-        val extrasItem = extra as? CharacterModel
-        viewModel.initCharacterModel(extrasItem)
-        val interstitialAd = getInterstitialAd()
-        viewModel.initInterstitialAd(interstitialAd)
+        viewModel.initCharacterModel(intent.getSerializableExtra("extra_item") as? CharacterModel)
+        viewModel.initInterstitialAd(getInterstitialAd())
 
         // The UI is set up and listeners attached before observing, so the first values emitted
         // land on views that are ready.
@@ -43,12 +40,12 @@ class DrawingActivity : BaseActivity() {
     override fun getAdView(): AdView = binding.adView
 
     private fun getInterstitialAd(): InterstitialAd {
-        val mInterstitialAd = InterstitialAd(this)
+        val interstitialAd = InterstitialAd(this)
 
         // The ad unit comes from resources; the ad is handed to the view model and not loaded
         // here.
-        mInterstitialAd.adUnitId = getString(R.string.interstitial_drawing)
-        return mInterstitialAd
+        interstitialAd.adUnitId = getString(R.string.interstitial_drawing)
+        return interstitialAd
     }
 
     private fun observeViewModel() {

@@ -97,10 +97,8 @@ class DrawingActivityVM : ViewModel() {
         // With an empty or missing image list, reset does nothing.
         character?.imageResList?.firstOrNull()?.let { firstImg ->
             imagePosition.value = 0
-            character?.imageResList?.firstOrNull()?.let {
-                characterImgRes.value = it
-                refreshProgress(character?.imageResList?.size ?: 0, 0)
-            }
+            characterImgRes.value = firstImg
+            refreshProgress(character?.imageResList?.size ?: 0, 0)
         }
     }
 
@@ -144,7 +142,7 @@ class DrawingActivityVM : ViewModel() {
         }
     }
 
-    private fun isInterstitialReady() = interstitialAd != null && interstitialAd!!.isLoaded
+    private fun isInterstitialReady() = interstitialAd?.isLoaded == true
 
     private fun refreshInterstitialAd() {
         val context = context ?: return
